@@ -10,8 +10,8 @@ public class LS_pnlredes{
 public static void LS_320x480_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (320d * scale + 480d * scale) - 1d);
-double n1 = java.lang.Double.parseDouble("0.5");
-double hcScale = java.lang.Double.parseDouble(delta) * n1;
+double rate = java.lang.Double.parseDouble("0.5");
+double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
 }
@@ -19,8 +19,8 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_400x567_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (400d * scale + 567d * scale) - 1d);
-double n1 = java.lang.Double.parseDouble("0.5");
-double hcScale = java.lang.Double.parseDouble(delta) * n1;
+double rate = java.lang.Double.parseDouble("0.5");
+double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
 }
@@ -28,8 +28,8 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_601x962_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (601d * scale + 962d * scale) - 1d);
-double n1 = java.lang.Double.parseDouble("0.5");
-double hcScale = java.lang.Double.parseDouble(delta) * n1;
+double rate = java.lang.Double.parseDouble("0.5");
+double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
 }
@@ -37,8 +37,8 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_360x640_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (360d * scale + 640d * scale) - 1d);
-double n1 = java.lang.Double.parseDouble("0.5");
-double hcScale = java.lang.Double.parseDouble(delta) * n1;
+double rate = java.lang.Double.parseDouble("0.5");
+double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
 }
@@ -46,8 +46,8 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_768x976_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (768d * scale + 976d * scale) - 1d);
-double n1 = java.lang.Double.parseDouble("0.5");
-double hcScale = java.lang.Double.parseDouble(delta) * n1;
+double rate = java.lang.Double.parseDouble("0.5");
+double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
 }
