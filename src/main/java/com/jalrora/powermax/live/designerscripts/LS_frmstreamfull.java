@@ -10,7 +10,7 @@ public class LS_frmstreamfull{
 public static void LS_320x480_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (320d * scale + 480d * scale) - 1d);
-double rate = java.lang.Double.parseDouble("0.5");
+double rate = 0.5;
 double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
@@ -22,7 +22,7 @@ LayoutBuilder.setScaleRate(0.3);
 // 1934/1934 - 1 = 0, so scalePerc stays 1. Larger screens give positive values and smaller ones
 // negative.
 String delta = BA.NumberToString((width * 1d + height * 1d) / (400d * scale + 567d * scale) - 1d);
-double rate = java.lang.Double.parseDouble("0.5");
+double rate = 0.5;
 // Multiplying by rate halves the deviation, so a delta of 0.2 yields a scalePerc of 1.1.
 double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
@@ -32,7 +32,7 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_601x962_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (601d * scale + 962d * scale) - 1d);
-double rate = java.lang.Double.parseDouble("0.5");
+double rate = 0.5;
 double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
@@ -41,7 +41,7 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_360x640_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (360d * scale + 640d * scale) - 1d);
-double rate = java.lang.Double.parseDouble("0.5");
+double rate = 0.5;
 double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
@@ -50,7 +50,7 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_768x976_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (768d * scale + 976d * scale) - 1d);
-double rate = java.lang.Double.parseDouble("0.5");
+double rate = 0.5;
 double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);

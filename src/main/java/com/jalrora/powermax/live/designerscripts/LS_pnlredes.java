@@ -10,7 +10,7 @@ public class LS_pnlredes{
 public static void LS_320x480_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (320d * scale + 480d * scale) - 1d);
-double rate = java.lang.Double.parseDouble("0.5");
+double rate = 0.5;
 double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
@@ -19,7 +19,7 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_400x567_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (400d * scale + 567d * scale) - 1d);
-double rate = java.lang.Double.parseDouble("0.5");
+double rate = 0.5;
 double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
@@ -28,7 +28,7 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_601x962_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (601d * scale + 962d * scale) - 1d);
-double rate = java.lang.Double.parseDouble("0.5");
+double rate = 0.5;
 double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
@@ -37,7 +37,7 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_360x640_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (360d * scale + 640d * scale) - 1d);
-double rate = java.lang.Double.parseDouble("0.5");
+double rate = 0.5;
 double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
@@ -46,7 +46,7 @@ String scaleRate = BA.NumberToString(scalePerc);
 public static void LS_768x976_1 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String delta = BA.NumberToString((width * 1d + height * 1d) / (768d * scale + 976d * scale) - 1d);
-double rate = java.lang.Double.parseDouble("0.5");
+double rate = 0.5;
 double hcScale = java.lang.Double.parseDouble(delta) * rate;
 double scalePerc = hcScale + 1;
 String scaleRate = BA.NumberToString(scalePerc);
